@@ -26,7 +26,7 @@ class StationFactory {
     /**
      * The !! makes construction fail at once when no database context is available.
      */
-    private val context: DSLContext = PostgresDb.getContext()!!
+    private val context: DSLContext = PostgresDb.context!!
 
     /**
      * Runs one station query plus the nested per-station lookups, so cost grows with stations

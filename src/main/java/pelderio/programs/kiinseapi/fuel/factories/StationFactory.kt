@@ -93,8 +93,8 @@ class StationFactory {
     }
 
     /**
-     * Matches only rows whose stored coordinates equal BigDecimal.valueOf of the doubles, so a
-     * lookup with a rounded or differently scaled value returns null.
+     * Matches only rows whose stored coordinates equal BigDecimal.valueOf of the doubles in value
+     * (trailing zeros aside), so a lookup with a rounded value returns null.
      */
     fun getStation(latitude: Double, longitude: Double): Station? {
         val sqlLocation = context.select()

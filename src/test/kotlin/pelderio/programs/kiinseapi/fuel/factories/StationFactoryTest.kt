@@ -55,7 +55,7 @@ class StationFactoryTest {
             .execute()
         context.insertInto(STATIONS, STATIONS.STATION_ID, STATIONS.ENABLED, STATIONS.NAME,
                 STATIONS.FUELS, STATIONS.LOCATION_ID, STATIONS.SUPPLIERS)
-            .values(id(1), true, "Station One", arrayOf(1L, 2L, 99L), id(1), arrayOf(1L, 99L))
+            .values(id(1), true, "Station One", arrayOf(1L, 2L, 99L), id(1), arrayOf(1L, 1L, 99L))
             .values(id(2), false, "Station Two", arrayOf(3L), id(2), arrayOf(2L))
             .execute()
         context.insertInto(NEWS, NEWS.NEWS_ID, NEWS.TITLE, NEWS.TEXT, NEWS.DATE)
@@ -76,6 +76,7 @@ class StationFactoryTest {
         assertEquals("Klin", station.location.city.name)
 
         assertEquals(1, factory.getStation(56.8587, 35.9176)!!.id)
+        assertEquals(factory.getStation(id(1)), factory.getStation(56.8587, 35.9176))
     }
 
     @Test
@@ -131,7 +132,7 @@ class StationFactoryTest {
     fun `a station's fuel and supplier ids with no row are left out`() {
         val station = factory.getStation(id(1))!!
         assertEquals(setOf(1, 2), station.fuels.map { it.id }.toSet())
-        assertEquals(setOf(1), station.suppliers.map { it.id }.toSet())
+        assertEquals(listOf(1), station.suppliers.map { it.id })
     }
 
     @Test

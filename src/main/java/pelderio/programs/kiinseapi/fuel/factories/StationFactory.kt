@@ -195,9 +195,9 @@ class StationFactory {
             (data.getValue(STATIONS.STATION_ID) as BigDecimal).intValueExact(),
             data.getValue(STATIONS.ENABLED) as Boolean,
             data.getValue(STATIONS.NAME) as String,
-            getFuels(data.getValue(STATIONS.FUELS) as Array<Long>),
+            getFuels(data.getValue(STATIONS.FUELS) as Array<Long>? ?: emptyArray()),
             getLocation(data.getValue(STATIONS.LOCATION_ID) as BigDecimal)!!,
-            getSuppliers(data.getValue(STATIONS.SUPPLIERS) as Array<Long>)
+            getSuppliers(data.getValue(STATIONS.SUPPLIERS) as Array<Long>? ?: emptyArray())
         )
     }
 
@@ -217,8 +217,8 @@ class StationFactory {
         return Supplier(
             (data.getValue(SUPPLIERS.SUPPLIER_ID) as BigDecimal).intValueExact(),
             data.getValue(SUPPLIERS.NAME) as String,
-            data.getValue(SUPPLIERS.FUELS) as Array<Long>,
-            data.getValue(SUPPLIERS.STATIONS) as Array<Long>
+            data.getValue(SUPPLIERS.FUELS) as Array<Long>? ?: emptyArray(),
+            data.getValue(SUPPLIERS.STATIONS) as Array<Long>? ?: emptyArray()
         )
     }
 
@@ -226,7 +226,7 @@ class StationFactory {
         return City(
             (data.getValue(CITIES.CITY_ID) as BigDecimal).intValueExact(),
             data.getValue(CITIES.NAME) as String,
-            data.getValue(CITIES.STATIONS) as Array<Long>
+            data.getValue(CITIES.STATIONS) as Array<Long>? ?: emptyArray()
         )
     }
 

@@ -136,6 +136,26 @@ class StationFactoryTest {
     }
 
     @Test
+    fun `null id lists read as empty ones`() {
+        context.insertInto(STATIONS, STATIONS.STATION_ID, STATIONS.ENABLED, STATIONS.NAME, STATIONS.LOCATION_ID)
+            .values(id(3), true, "Station Three", id(1))
+            .execute()
+        context.insertInto(SUPPLIERS, SUPPLIERS.SUPPLIER_ID, SUPPLIERS.NAME).values(id(3), "East Gas").execute()
+        context.insertInto(CITIES, CITIES.CITY_ID, CITIES.NAME).values(id(3), "Tula").execute()
+        try {
+            val station = factory.getStation(id(3))!!
+            assertEquals(0, station.fuels.size + station.suppliers.size)
+            val supplier = factory.getSupplier(id(3))!!
+            assertEquals(0, supplier.fuels.size + supplier.stations.size)
+            assertEquals(0, factory.getCity(id(3))!!.stations.size)
+        } finally {
+            context.deleteFrom(STATIONS).where(STATIONS.STATION_ID.eq(id(3))).execute()
+            context.deleteFrom(SUPPLIERS).where(SUPPLIERS.SUPPLIER_ID.eq(id(3))).execute()
+            context.deleteFrom(CITIES).where(CITIES.CITY_ID.eq(id(3))).execute()
+        }
+    }
+
+    @Test
     fun `a location whose city has no row fails`() {
         context.insertInto(LOCATIONS, LOCATIONS.LOCATION_ID, LOCATIONS.CITY, LOCATIONS.ADDRESS,
                 LOCATIONS.LATITUDE, LOCATIONS.LONGITUDE, LOCATIONS.STATION_ID)

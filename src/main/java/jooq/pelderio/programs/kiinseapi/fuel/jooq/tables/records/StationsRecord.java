@@ -381,15 +381,14 @@ public class StationsRecord extends UpdatableRecordImpl<StationsRecord> implemen
     /**
      * Создать отсоединённый и инициализированный экземпляр StationsRecord
      */
-    public StationsRecord(BigDecimal stationId, Boolean enabled, String name, Long[] fuels, BigDecimal city, Long[] suppliers) {
-        // The parameter named city is written to position 4, which is location_id.
+    public StationsRecord(BigDecimal stationId, Boolean enabled, String name, Long[] fuels, BigDecimal locationId, Long[] suppliers) {
         super(Stations.STATIONS);
 
         set(0, stationId);
         set(1, enabled);
         set(2, name);
         set(3, fuels);
-        set(4, city);
+        set(4, locationId);
         set(5, suppliers);
     }
 

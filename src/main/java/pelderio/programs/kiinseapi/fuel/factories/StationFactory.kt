@@ -109,12 +109,12 @@ class StationFactory {
     }
 
     fun getLocation(id: BigDecimal): Location? {
-        val sqlStation = context.select()
+        val sqlLocation = context.select()
             .from(LOCATIONS)
             .where(LOCATIONS.LOCATION_ID.equal(id))
             .fetch()
-        if (sqlStation.isEmpty()) return null
-        return convertToLocation(sqlStation[0])
+        if (sqlLocation.isEmpty()) return null
+        return convertToLocation(sqlLocation[0])
     }
 
     fun getNews(id: BigDecimal): NewsData? {
@@ -157,9 +157,9 @@ class StationFactory {
      * Ids with no matching price row are skipped silently, so the set can be smaller than the
      * array; duplicate ids collapse in the set.
      */
-    private fun getFuels(value: Array<Long>): Set<Fuel> {
+    private fun getFuels(ids: Array<Long>): Set<Fuel> {
         val fuels: HashSet<Fuel> = HashSet()
-        for (id in value) {
+        for (id in ids) {
             val query = context.select()
                 .from(PRICE)
                 .where(PRICE.FUEL_ID.equal(BigDecimal.valueOf(id)))
@@ -173,9 +173,9 @@ class StationFactory {
     /**
      * Same rule as for fuels: unknown supplier ids are dropped, not reported.
      */
-    private fun getSuppliers(value: Array<Long>): Set<Supplier> {
+    private fun getSuppliers(ids: Array<Long>): Set<Supplier> {
         val suppliers: HashSet<Supplier> = HashSet()
-        for (id in value) {
+        for (id in ids) {
             val query = context.select()
                 .from(SUPPLIERS)
                 .where(SUPPLIERS.SUPPLIER_ID.equal(BigDecimal.valueOf(id)))

@@ -1,7 +1,6 @@
 package pelderio.programs.kiinseapi.fuel.factories
 
 import java.math.BigDecimal
-import java.sql.Date
 
 import jooq.pelderio.programs.kiinseapi.fuel.jooq.tables.Cities.CITIES
 import jooq.pelderio.programs.kiinseapi.fuel.jooq.tables.Locations.LOCATIONS
@@ -192,20 +191,20 @@ class StationFactory {
      */
     private fun convertToStation(data: Record): Station {
         return Station(
-            (data.getValue(STATIONS.STATION_ID) as BigDecimal).intValueExact(),
-            data.getValue(STATIONS.ENABLED) as Boolean,
-            data.getValue(STATIONS.NAME) as String,
-            getFuels(data.getValue(STATIONS.FUELS) as Array<Long>? ?: emptyArray()),
-            getLocation(data.getValue(STATIONS.LOCATION_ID) as BigDecimal)!!,
-            getSuppliers(data.getValue(STATIONS.SUPPLIERS) as Array<Long>? ?: emptyArray())
+            data.getValue(STATIONS.STATION_ID).intValueExact(),
+            data.getValue(STATIONS.ENABLED),
+            data.getValue(STATIONS.NAME),
+            getFuels(data.getValue(STATIONS.FUELS) ?: emptyArray()),
+            getLocation(data.getValue(STATIONS.LOCATION_ID))!!,
+            getSuppliers(data.getValue(STATIONS.SUPPLIERS) ?: emptyArray())
         )
     }
 
     private fun convertToFuel(data: Record): Fuel {
         return Fuel(
-            (data.getValue(PRICE.FUEL_ID) as BigDecimal).intValueExact(),
-            data.getValue(PRICE.NAME) as String,
-            data.getValue(PRICE.PRICE_) as BigDecimal
+            data.getValue(PRICE.FUEL_ID).intValueExact(),
+            data.getValue(PRICE.NAME),
+            data.getValue(PRICE.PRICE_)
         )
     }
 
@@ -215,27 +214,27 @@ class StationFactory {
      */
     private fun convertToSupplier(data: Record): Supplier {
         return Supplier(
-            (data.getValue(SUPPLIERS.SUPPLIER_ID) as BigDecimal).intValueExact(),
-            data.getValue(SUPPLIERS.NAME) as String,
-            data.getValue(SUPPLIERS.FUELS) as Array<Long>? ?: emptyArray(),
-            data.getValue(SUPPLIERS.STATIONS) as Array<Long>? ?: emptyArray()
+            data.getValue(SUPPLIERS.SUPPLIER_ID).intValueExact(),
+            data.getValue(SUPPLIERS.NAME),
+            data.getValue(SUPPLIERS.FUELS) ?: emptyArray(),
+            data.getValue(SUPPLIERS.STATIONS) ?: emptyArray()
         )
     }
 
     private fun convertToCity(data: Record): City {
         return City(
-            (data.getValue(CITIES.CITY_ID) as BigDecimal).intValueExact(),
-            data.getValue(CITIES.NAME) as String,
-            data.getValue(CITIES.STATIONS) as Array<Long>? ?: emptyArray()
+            data.getValue(CITIES.CITY_ID).intValueExact(),
+            data.getValue(CITIES.NAME),
+            data.getValue(CITIES.STATIONS) ?: emptyArray()
         )
     }
 
     private fun convertToNews(data: Record): NewsData {
         return NewsData(
-            (data.getValue(NEWS.NEWS_ID) as BigDecimal).intValueExact(),
-            data.getValue(NEWS.TITLE) as String,
-            data.getValue(NEWS.TEXT) as String,
-            data.getValue(NEWS.DATE) as Date
+            data.getValue(NEWS.NEWS_ID).intValueExact(),
+            data.getValue(NEWS.TITLE),
+            data.getValue(NEWS.TEXT),
+            data.getValue(NEWS.DATE)
         )
     }
 
@@ -245,11 +244,11 @@ class StationFactory {
      */
     private fun convertToLocation(data: Record): Location {
         return Location(
-            (data.getValue(LOCATIONS.LOCATION_ID) as BigDecimal).intValueExact(),
-            (data.getValue(LOCATIONS.STATION_ID) as BigDecimal).intValueExact(),
-            getCity(data.getValue(LOCATIONS.CITY) as BigDecimal)!!,
-            data.getValue(LOCATIONS.ADDRESS) as String,
-            Coordinates(data.getValue(LOCATIONS.LATITUDE) as BigDecimal, data.getValue(LOCATIONS.LONGITUDE) as BigDecimal)
+            data.getValue(LOCATIONS.LOCATION_ID).intValueExact(),
+            data.getValue(LOCATIONS.STATION_ID).intValueExact(),
+            getCity(data.getValue(LOCATIONS.CITY))!!,
+            data.getValue(LOCATIONS.ADDRESS),
+            Coordinates(data.getValue(LOCATIONS.LATITUDE), data.getValue(LOCATIONS.LONGITUDE))
         )
     }
 }
